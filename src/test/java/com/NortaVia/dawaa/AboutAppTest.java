@@ -9,7 +9,6 @@ public class AboutAppTest {
 
 	@Test
 	public void showsAboutText() {
-		AboutApp app = Robolectric.setupActivity(AboutApp.class);
-		Assert.assertTrue(app.txtAbout.getText().toString().contains("\nDeveloped by"));
+		Assert.assertTrue(Robolectric.setupActivity(AboutApp.class).txtAbout.getText().toString().contains("\nDeveloped by"));
 	}
 }
