@@ -20,7 +20,7 @@ public class AboutApp extends Activity {
 		setContentView(R.layout.about_app);
 		
 		// Must follow setContentView, or findViewById returns null.
-		txtAbout = (TextView) findViewById(R.id.txtAbout);
+		txtAbout = findViewById(R.id.txtAbout);
 		// Parsed as HTML so the br tag renders as a line break rather than literal text.
 		txtAbout.setText(Html.fromHtml(aboutContent));
 		
